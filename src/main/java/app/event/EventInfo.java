@@ -5,6 +5,7 @@ import app.stories.DateUtils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Every field defaults to a non-null string; "-1" marks a status not yet set.
@@ -45,17 +46,16 @@ public class EventInfo {
 	}
 	
 	public String getStatusDetail(){
-		// Keyed on status, not statusDetail.
-		if (status.equals("-1")) {
+		// "?" until both status and detail are set.
+		if (status.equals("-1") || statusDetail.equals("-1")) {
 			return "?";
 		}
 		return statusDetail;
 	}
 	
 	public String getLabel(){
-		// Tests the raw field: only a stored "?" yields the date; any other value, the "-1"
-		// default included, yields "FT".
-		if (status.equals("?")) {
+		// An unknown status, set as "?" or never set, yields the date; any other value, "FT".
+		if (getStatus().equals("?")) {
 			return displayDate;
 		}
 		else {
@@ -81,11 +81,14 @@ public class EventInfo {
 		this.dateTime = dateTime;
 		
 		final SimpleDateFormat sdfGMT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		sdfGMT.setTimeZone(TimeZone.getTimeZone("GMT"));
 		
 		try {
 			Date date = sdfGMT.parse(dateTime);
 			displayDate = DateUtils.formatInZone(date, DateUtils.getLocalZone(), "yyyy-MM-dd HH:mm:ss");
 			this.dateTime = displayDate;
+			// displayDate is now local time.
+			sdfGMT.setTimeZone(DateUtils.getLocalZone());
 			Date date2 = sdfGMT.parse(displayDate);
 			displayDate = DateUtils.displayFormat.format(date2);
 		} catch (ParseException e) {
