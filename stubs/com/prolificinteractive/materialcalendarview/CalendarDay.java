@@ -1,12 +1,10 @@
 /*
- * Stand-in (stubs/): the day of a calendar widget library. The served release has no e(), so this
- * small class holds the members the app calls, on a java.time date.
+ * Stand-in (stubs/): the day of a calendar widget library. No registry serves the release whose
+ * getDate() gives a ThreeTen date, so this small class holds the members the app calls.
  */
 package com.prolificinteractive.materialcalendarview;
 
-import f2.f_2;
-
-import java.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 public final class CalendarDay {
 	private final LocalDate date;
@@ -24,8 +22,7 @@ public final class CalendarDay {
 		return new CalendarDay(LocalDate.of(year, month, day));
 	}
 
-	/** The day as a date. */
-	public f_2 e() {
-		return new f_2(date);
+	public LocalDate getDate() {
+		return date;
 	}
 }

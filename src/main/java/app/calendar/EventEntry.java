@@ -2,13 +2,14 @@ package app.calendar;
 
 import com.agus.pine.calendar.EventCal;
 
-import f2.f_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class EventEntry {
 	private String date;
@@ -71,8 +72,8 @@ public class EventEntry {
 	 * Passes the hex color string, not colorIndex.
 	 */
 	public EventCal toEventCal() {
-		f_2 d = f_2.W(date, h2.b_2.h("yyyy MM dd"));
-		return new EventCal(d.n(h2.b_2.h("yyyyMMdd")), name, code, note,color);
+		LocalDate d = LocalDate.parse(date, DateTimeFormatter.ofPattern("yyyy MM dd"));
+		return new EventCal(d.format(DateTimeFormatter.ofPattern("yyyyMMdd")), name, code, note,color);
 	}
 	
 	

@@ -6,10 +6,11 @@ import android.graphics.Color;
 import com.agus.pine.calendar.EventCal;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
-import f2.f_2;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shared static state. loadHolidays must run before getEventsForMonth, and before any EventEntry
@@ -64,12 +65,12 @@ public abstract class Holidays{
 	public static ArrayList getEventsForMonth(CalendarDay month) {
 		ArrayList<EventCal> events = new ArrayList<EventCal>();
 		
-		f_2 d1 = month.e();
+		LocalDate day = month.getDate();
 		// Both bounds share the entries' "yyyy MM dd" layout, which the string comparison below
 		// needs.
-		String minDate = d1.n(h2.b_2.h("yyyy MM 01"));
+		String minDate = day.format(DateTimeFormatter.ofPattern("yyyy MM 01"));
 		// last day of the month
-		String maxDate = d1.h0(d1.F().o(d1.J())).n(h2.b_2.h("yyyy MM dd"));
+		String maxDate = day.withDayOfMonth(day.getMonth().length(day.isLeapYear())).format(DateTimeFormatter.ofPattern("yyyy MM dd"));
 		
 		for (EventEntry e : holidays) {
 			// Inclusive on both ends: > -1 means at or after minDate, < 1 means at or before
