@@ -29,8 +29,8 @@ public class EventAdapter extends RecyclerView.Adapter {
 		
 		EventViewHolder(View itemView) {
 			super(itemView);
-			iconView = (ImageView)itemView.findViewById(R.id.news_icon);
-			titleView = (TextView)itemView.findViewById(R.id.news_title);
+			iconView = itemView.findViewById(R.id.news_icon);
+			titleView = itemView.findViewById(R.id.news_title);
 		}
 	}
 	
@@ -46,19 +46,18 @@ public class EventAdapter extends RecyclerView.Adapter {
 	 }
 	 
 	public void bindViewHolder(EventViewHolder holder, final int position) {
-		EventCal news = (EventCal)events.get(position);
+		EventCal event = events.get(position);
 		
 		// getIdentifier returns 0 when the icon name matches no drawable.
-		int idx = context.getResources().getIdentifier(((EventCal)events.get(position)).getIcon(), "drawable", context.getPackageName());
-		holder.iconView.setImageResource(idx);
+		int iconId = context.getResources().getIdentifier(event.getIcon(), "drawable", context.getPackageName());
+		holder.iconView.setImageResource(iconId);
 		
-		holder.titleView.setText(news.getDateDesc()+" | "+news.getTitle());
-		int colorid=((EventCal)events.get(position)).getColorid();
+		holder.titleView.setText(event.getDateDesc()+" | "+event.getTitle());
 		
-		holder.titleView.setTextColor(colorid);
+		holder.titleView.setTextColor(event.getColorid());
 		
 		// Set both ways because holders are recycled; INVISIBLE keeps the icon's space.
-		if (news.getId().equals("0")) {
+		if (event.getId().equals("0")) {
 			holder.iconView.setVisibility(View.INVISIBLE);
 		}
 		else {
@@ -77,16 +76,14 @@ public class EventAdapter extends RecyclerView.Adapter {
 		LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 		// attachToRoot is false: RecyclerView adds the view itself; the parent only supplies
 		// layout params.
-		View layout = inflater.inflate(2131493012, viewGroup, false);
+		View layout = inflater.inflate(R.layout.news_item, viewGroup, false);
 		
-		EventViewHolder evh = new EventViewHolder(layout);
-		return evh;
+		return new EventViewHolder(layout);
 	}
 	
 	public EventAdapter(Context ctx, List<EventCal> events) {
 		super();
 		this.context = ctx;
 		this.events = events;
-		this.selected = selected;
 	}
 }
