@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.agus.pine.calendar.EventCal;
+import com.agus.pine.calendar.R;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.text.SimpleDateFormat;
@@ -92,9 +93,9 @@ public abstract class Holidays{
 	public static void loadHolidays(Context context) {
 		
 		// Resource lookups throw NotFoundException if an id is missing from this build.
-		monthNames = context.getResources().getStringArray(2130903046);
-		dayNames = context.getResources().getStringArray(2130903045);
-		holidayTypes = context.getResources().getStringArray(2130903040);
+		monthNames = context.getResources().getStringArray(R.array.month_names);
+		dayNames = context.getResources().getStringArray(R.array.day_names);
+		holidayTypes = context.getResources().getStringArray(R.array.holiday_types);
 		// Colors are parsed before any entry is built because the EventEntry constructor copies
 		// them; an invalid hex string makes parseColor throw IllegalArgumentException.
 		colorHoliday = Color.parseColor(Holidays.holidayColorHex);
