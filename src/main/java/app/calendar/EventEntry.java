@@ -4,7 +4,6 @@ import com.agus.pine.calendar.EventCal;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -29,14 +28,8 @@ public class EventEntry {
 	    	 	SimpleDateFormat format = new SimpleDateFormat("yyyy MM dd",
 				Locale.ENGLISH);
 	    	 	Date date = format.parse(strDate);
-			Calendar calendar = Calendar.getInstance();
-			calendar.setTime(date);
-			int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-
 			DateFormat formatter = new SimpleDateFormat("EEEE", Locale.ENGLISH); 
-			String dayOfTheWeek = formatter.format(date);
-	    	
-	    	 return dayOfTheWeek;
+	    	 return formatter.format(date);
 	     } catch (Exception e) {
 	        
 	    	 e.printStackTrace();
